@@ -1,0 +1,20 @@
+package net.mcreator.mineralssuch.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TopazGemBlockBlock extends Block {
+
+    public TopazGemBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(15F).m_60999_());
+    }
+
+	@Override
+	public int m_7753_(BlockState ibs, BlockGetter br, BlockPos pos) {
+		return 15;
+	}
+}
