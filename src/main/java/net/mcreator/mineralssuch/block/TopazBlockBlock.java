@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class TopazGemBlockBlock extends Block {
+public class TopazBlockBlock extends Block {
 
-    public TopazGemBlockBlock() {
+    public TopazBlockBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(15F).m_60999_());
     }
 

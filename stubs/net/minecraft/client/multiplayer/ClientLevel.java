@@ -1,0 +1,3 @@
+// ClientLevel stand-in
+package net.minecraft.client.multiplayer;
+public class ClientLevel {}

@@ -1,0 +1,3 @@
+// ParticleRenderType stand-in
+package net.minecraft.client.particle;
+public enum ParticleRenderType { f_107430_ }

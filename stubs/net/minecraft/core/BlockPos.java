@@ -1,0 +1,3 @@
+// BlockPos stand-in
+package net.minecraft.core;
+public class BlockPos {}

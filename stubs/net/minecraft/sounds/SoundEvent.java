@@ -1,0 +1,3 @@
+// SoundEvent stand-in
+package net.minecraft.sounds;
+public class SoundEvent {}

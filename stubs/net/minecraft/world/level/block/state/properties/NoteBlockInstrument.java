@@ -1,0 +1,3 @@
+// NoteBlockInstrument stand-in
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument { IRON_XYLOPHONE }

@@ -1,0 +1,3 @@
+// Dist stand-in
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

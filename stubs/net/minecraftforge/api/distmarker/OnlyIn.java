@@ -1,0 +1,3 @@
+// OnlyIn stand-in
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn { Dist value(); }

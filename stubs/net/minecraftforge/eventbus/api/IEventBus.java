@@ -1,0 +1,3 @@
+// IEventBus stand-in
+package net.minecraftforge.eventbus.api;
+public class IEventBus extends java.util.ArrayList<net.minecraftforge.registries.DeferredRegister<?>> {}
