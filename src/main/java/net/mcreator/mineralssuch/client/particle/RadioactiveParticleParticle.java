@@ -35,11 +35,11 @@ public class RadioactiveParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
