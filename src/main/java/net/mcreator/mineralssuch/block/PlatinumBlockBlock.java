@@ -15,7 +15,7 @@ public class PlatinumBlockBlock extends Block {
     }
 
 	@Override
-	public int m_7753_(BlockState ibs, BlockGetter br, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 }

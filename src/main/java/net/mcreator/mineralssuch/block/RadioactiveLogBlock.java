@@ -14,7 +14,7 @@ public class RadioactiveLogBlock extends Block {
     }
 
 	@Override
-	public int m_7753_(BlockState ibs, BlockGetter br, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 }
